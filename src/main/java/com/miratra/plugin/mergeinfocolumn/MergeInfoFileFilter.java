@@ -5,7 +5,7 @@ import com.miratra.openapi.smartsvn.file.gui.ISvnFileFilter;
 import com.miratra.openapi.smartsvn.file.gui.SvnFileExtendedAttributes;
 import com.miratra.openapi.smartsvn.file.gui.SvnFileExtendedAttributesBuilder;
 
-final class MergeInfoFileFilter implements ISvnFileFilter {
+public final class MergeInfoFileFilter implements ISvnFileFilter {
 	public MergeInfoFileFilter() {
 	}
 

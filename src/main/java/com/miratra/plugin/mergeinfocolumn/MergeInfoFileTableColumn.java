@@ -6,7 +6,7 @@ import com.miratra.openapi.smartsvn.file.gui.ISvnFileTableColumn;
 import com.miratra.openapi.smartsvn.file.gui.SvnFileExtendedAttributes;
 import com.miratra.openapi.smartsvn.file.gui.SvnFileExtendedAttributesBuilder;
 
-final class MergeInfoFileTableColumn implements ISvnFileTableColumn {
+public final class MergeInfoFileTableColumn implements ISvnFileTableColumn {
 	private final MergeInfoTableColumn tableColumn;
 
 	public MergeInfoFileTableColumn() {
